@@ -73,7 +73,7 @@ public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) 
         overworld.m_46745_(teleportPos);
 
         // teleport
-        player.m_8999_(overworld, teleportPos.m_123341_() + 0.5, teleportPos.m_123342_() - 20, teleportPos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
+        player.m_8999_(overworld, teleportPos.m_123341_() + 0.5, teleportPos.m_123342_() + 20, teleportPos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
 
         // These resets come after the move so they apply to the player at the new position.
         player.f_19789_ = 0; // reset fall

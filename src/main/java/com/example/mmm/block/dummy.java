@@ -1,0 +1,11 @@
+package com.example.mmm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class dummy extends Block {
+    public dummy() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.mmm.spell;
+
+public class SpellContext {
+}

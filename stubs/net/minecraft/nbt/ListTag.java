@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class ListTag extends ArrayList<ItemStack> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+
+public class SimpleContainer implements Container {
+    private final ItemStack[] items;
+
+    public SimpleContainer(int size) {
+        items = new ItemStack[size];
+        Arrays.setAll(items, i -> new ItemStack(null, 0));
+    }
+
+    public ItemStack m_8020_(int slot) { return items[slot]; }
+    public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+
+    public ListTag m_7927_() {
+        ListTag tag = new ListTag();
+        tag.addAll(List.of(items));
+        return tag;
+    }
+
+    public void m_7797_(ListTag tag) { tag.toArray(items); }
+}

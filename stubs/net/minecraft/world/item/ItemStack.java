@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.*;
+
+public class ItemStack {
+    private final Block item;
+    private int count;
+    private CompoundTag tag;
+
+    public ItemStack(Block item, int count) { this.item = item; this.count = count; }
+
+    public boolean m_41619_() { return item == null || count <= 0; }
+    public int m_41613_() { return count; }
+    public void m_41774_(int amount) { count -= amount; }
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+}

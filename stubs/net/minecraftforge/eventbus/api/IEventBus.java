@@ -1,0 +1,14 @@
+// Stand-in for Forge: each listener gets every event; each bus here carries one kind.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
