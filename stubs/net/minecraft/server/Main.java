@@ -15,13 +15,11 @@ public class Main {
         modClass.getConstructor().newInstance();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         MinecraftServer server = new MinecraftServer();
-        ServerLevel overworld = server.m_129880_(Level.f_46428_);
-        return new ServerPlayer(server, overworld, overworld.m_220360_().x() + 0.5, overworld.m_220360_().y(), overworld.m_220360_().z() + 0.5);
+        return new ServerPlayer(server, server.m_129880_(Level.f_46428_), 0.5, 64, 0.5);
     }
 
     public static void main(String[] args) throws Exception {
         start(Class.forName(args[0]));
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
-        System.out.println("block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet());
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nblock entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet());
     }
 }

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
     public final MinecraftServer f_8924_;
 
-    public ServerPlayer(MinecraftServer server, ServerLevel level, double x, double y, double z) {
-        super(level, x, y, z);
-        this.f_8924_ = server;
-    }
+    public ServerPlayer(MinecraftServer server, ServerLevel level, double x, double y, double z) { super(level, x, y, z); f_8924_ = server; }
 
     public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-        this.f_19853_ = level;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.yRot = yRot;
-        this.xRot = xRot;
+        f_19853_ = level;
+        this.x = x; this.y = y; this.z = z;
+        this.yRot = yRot; this.xRot = xRot;
     }
 }

@@ -13,16 +13,10 @@ public class Entity {
     protected float yRot, xRot;
     public Level f_19853_;
     public float f_19789_;
-    public boolean f_19864_;
+    public boolean f_19864_, sneaking;
     public Direction facing = Direction.NORTH;
-    public boolean sneaking;
 
-    public Entity(Level level, double x, double y, double z) {
-        this.f_19853_ = level;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public Entity(Level level, double x, double y, double z) { f_19853_ = level; this.x = x; this.y = y; this.z = z; }
 
     public UUID m_20148_() { return uuid; }
     public SynchedEntityData m_20088_() { return entityData; }
@@ -34,10 +28,10 @@ public class Entity {
     public float m_146909_() { return xRot; }
     public Direction m_6350_() { return facing; }
     public boolean m_6144_() { return sneaking; }
-    public void m_6842_(boolean value) {}
-    public void m_20242_(boolean value) {}
-    public void m_20331_(boolean value) {}
-    public void m_20340_(boolean value) {}
+    public void m_6842_(boolean invisible) {}
+    public void m_20242_(boolean noGravity) {}
+    public void m_20331_(boolean invulnerable) {}
+    public void m_20340_(boolean visible) {}
     public void m_20334_(double x, double y, double z) {}
     public void m_146870_() { f_19853_.entities.remove(uuid); }
 }

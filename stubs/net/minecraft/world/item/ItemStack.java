@@ -5,13 +5,12 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.*;
 
 public class ItemStack {
-    private final Block item;
     private int count;
     private CompoundTag tag;
 
-    public ItemStack(Block item, int count) { this.item = item; this.count = count; }
+    public ItemStack(Block item, int count) { this.count = count; }
 
-    public boolean m_41619_() { return item == null || count <= 0; }
+    public boolean m_41619_() { return count <= 0; }
     public int m_41613_() { return count; }
     public void m_41774_(int amount) { count -= amount; }
     public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }

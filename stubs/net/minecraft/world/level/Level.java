@@ -12,22 +12,19 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class Level implements BlockGetter {
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft", "overworld"));
+    public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final Map<UUID, Entity> entities = new HashMap<>();
-    private final ResourceKey<Level> dimension;
+    private final boolean overworld;
     private long gameTime;
     public final boolean f_46443_;
     public final RandomSource f_46441_ = new RandomSource();
 
-    public Level(boolean clientSide, ResourceKey<Level> dimension) {
-        this.f_46443_ = clientSide;
-        this.dimension = dimension;
-    }
+    public Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; overworld = dimension.equals(f_46428_); }
 
     public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, (pos.y() < 64 && dimension.equals(f_46428_) ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
+        return blocks.getOrDefault(pos, (overworld && pos.y() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
     }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -54,7 +51,6 @@ public class Level implements BlockGetter {
     public Entity m_8791_(UUID id) { return entities.get(id); }
     public long m_46467_() { return gameTime; }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void tick() {
         gameTime++;
         for (Map.Entry<BlockPos, BlockEntity> e : List.copyOf(blockEntities.entrySet())) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each listener gets every event; each bus here carries one kind.
+// Stand-in for Forge: each bus here carries one kind of event, handed to every listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import java.util.function.*;
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
 
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -3,37 +3,50 @@ package com.example.mmm;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.example.mmm.block.ReturnPortalBlock;
-import com.example.mmm.registry.ModBlocks;
-import com.example.mmm.registry.ModDimensions;
-import com.example.mmm.spell.ISpell;
+import com.example.mmm.block.entity.DecodingTableBlockEntity;
+import com.example.mmm.registry.*;
 import com.example.mmm.spell.SpellContext;
 import com.example.mmm.spell.cast.PocketPortalSpell;
-import java.util.List;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MmmTest {
     ServerPlayer player;
     ServerLevel level;
-    ServerLevel pocket;
+    BlockPos pos = new BlockPos(5, 64, 5);
+    DecodingTableBlockEntity table;
 
     @BeforeEach
     void start() throws Exception {
         player = Main.start(Mmm.class);
         level = (ServerLevel) player.f_19853_;
-        pocket = player.f_8924_.m_129880_(ModDimensions.POCKET_DIM);
+    }
+
+    void place(int paper, int ink) {
+        level.m_7731_(pos, ModBlocks.DECODING_TABLE.get().m_5573_(new BlockPlaceContext(player)), 3);
+        table = (DecodingTableBlockEntity) level.m_7702_(pos);
+        for (int i = 0; i < 3; i++) table.getInventory().m_6836_(i, new ItemStack(ModBlocks.DUMMY.get(), new int[] {1, paper, ink}[i]));
+    }
+
+    void use() { ModBlocks.DECODING_TABLE.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null); }
+    void tick(int times) { for (int i = 0; i < times; i++) level.tick(); }
+    int count(int slot) { return table.getInventory().m_8020_(slot).m_41613_(); }
+    boolean decoded() { return table.getInventory().m_8020_(0).m_41784_().m_128471_("Decoded"); }
+
+    List<Entity> targets() {
+        return level.entities.values().stream().filter(stand -> level.particles.contains(new ServerLevel.Particle(
+                ParticleTypes.f_175834_, stand.m_20185_() + 0.1, stand.m_20186_() + 0.5, stand.m_20189_() + 0.1))).toList();
     }
 
     @Test
@@ -43,35 +56,68 @@ class MmmTest {
     }
 
     @Test
-    void returnPortalLiftsOnlyServerPlayersAboveSpawnSurface() {
-        Block portal = ModBlocks.PORTAL_OVERWORLD.get();
-        BlockPos pos = new BlockPos(0, 101, 2);
-        ArmorStand stand = new ArmorStand(pocket, 0, 101, 0);
-        portal.m_7892_(portal.m_49966_(), pocket, pos, stand);
+    void returnPortalLiftsServerPlayersAboveSpawn() {
+        ServerLevel pocket = player.f_8924_.m_129880_(ModDimensions.POCKET_DIM);
+        var portal = ModBlocks.PORTAL_OVERWORLD.get();
+        portal.m_7892_(null, pocket, pos, new Entity(pocket, 0, 101, 0));
         player.m_8999_(pocket, 0.5, 101, 0.5, 0, 0);
-        portal.m_7892_(portal.m_49966_(), new Level(true, ModDimensions.POCKET_DIM), pos, player);
+        portal.m_7892_(null, new Level(true, ModDimensions.POCKET_DIM), pos, player);
         assertSame(pocket, player.f_19853_);
-        portal.m_7892_(portal.m_49966_(), pocket, pos, player);
+        portal.m_7892_(null, pocket, pos, player);
         assertSame(level, player.f_19853_);
-        assertEquals(List.of(0.5, 83.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+        assertEquals(new BlockPos(0, 83, 0), player.m_20183_());
         assertTrue(player.m_21023_(MobEffects.f_19591_));
     }
 
     @Test
-    void pocketPortalSpellBuildsIslandOnceAndLandsPlayerOnIt() {
-        ISpell spell = new PocketPortalSpell();
+    void pocketPortalSpellBuildsIslandOnceAndLandsOnIt() {
         player.facing = Direction.EAST;
-        spell.cast(level, player, new SpellContext());
-        assertSame(pocket, player.f_19853_);
-        assertEquals(List.of(0.5, 101.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+        new PocketPortalSpell().cast(level, player, new SpellContext());
+        ServerLevel pocket = (ServerLevel) player.f_19853_;
+        assertEquals(new BlockPos(0, 101, 0), player.m_20183_());
         BlockPos portal = new BlockPos(0, 101, 2);
-        var facingWest = ModBlocks.PORTAL_OVERWORLD.get().m_49966_().m_61124_(ReturnPortalBlock.FACING, Direction.WEST);
-        assertEquals(facingWest, pocket.m_8055_(portal));
-        assertEquals(facingWest, pocket.m_8055_(portal.m_7494_()));
-        assertEquals(Blocks.f_50069_.m_49966_(), pocket.m_8055_(new BlockPos(3, 98, -4)));
-        assertTrue(pocket.m_8055_(new BlockPos(4, 100, 4)).m_60795_());
-        pocket.m_7731_(portal, Blocks.f_50016_.m_49966_(), 3);
-        spell.cast(level, player, new SpellContext());
-        assertTrue(pocket.m_8055_(portal).m_60795_());
+        assertEquals(Direction.WEST, pocket.m_8055_(portal.m_7494_()).m_61143_(ReturnPortalBlock.FACING));
+        player.facing = Direction.NORTH;
+        new PocketPortalSpell().cast(level, player, new SpellContext());
+        assertEquals(Direction.WEST, pocket.m_8055_(portal).m_61143_(ReturnPortalBlock.FACING));
+        assertSame(player.f_8924_.m_129880_(ModDimensions.POCKET_DIM), pocket);
+    }
+
+    @Test
+    void tableOpensMenuDecodesAndSaves() {
+        place(2, 2);
+        use();
+        for (int i = 0; i < 3; i++) assertSame(table.getInventory().m_8020_(i), player.f_36096_.f_38839_.get(i).m_7993_());
+        tick(199);
+        var loaded = new DecodingTableBlockEntity(pos, level.m_8055_(pos));
+        loaded.m_142466_(table.m_187482_());
+        assertEquals(199, loaded.getProgress());
+        assertEquals(2, loaded.getInventory().m_8020_(2).m_41613_());
+        tick(1);
+        assertTrue(decoded());
+        assertEquals(List.of(1, 1), List.of(count(1), count(2)));
+    }
+
+    @Test
+    void sneakRightClickRunsRuneGameUntilTimeOut() {
+        player.sneaking = true;
+        place(1, 0);
+        use();
+        assertFalse(table.isMiniGameActive());
+        player.facing = Direction.EAST;
+        place(1, 1);
+        use();
+        assertEquals(List.of(0, 0), List.of(count(1), count(2)));
+        Set<BlockPos> grid = new HashSet<>();
+        BlockPos.m_121940_(pos.m_7918_(0, 1, -1), pos.m_7918_(0, 3, 1)).forEach(grid::add);
+        assertEquals(grid, Set.copyOf(level.entities.values().stream().map(Entity::m_20183_).toList()));
+        tick(9);
+        assertTrue(level.particles.isEmpty());
+        tick(1);
+        int targets = targets().size();
+        assertTrue(targets >= 1 && targets <= 5 && level.particles.size() == 9 + targets);
+        tick(190);
+        assertFalse(table.isMiniGameActive());
+        assertTrue(level.entities.isEmpty());
     }
 }

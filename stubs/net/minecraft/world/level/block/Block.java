@@ -16,24 +16,20 @@ import net.minecraft.world.phys.shapes.*;
 public class Block {
     public final BlockBehaviour.Properties properties;
     public final Set<DirectionProperty> stateProperties = new HashSet<>();
-    private final BlockState defaultState;
 
     public Block(BlockBehaviour.Properties properties) {
         this.properties = properties;
         m_7926_(new StateDefinition.Builder<>(stateProperties));
-        this.defaultState = new BlockState(this, Direction.NORTH);
     }
 
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
 
-    public final BlockState m_49966_() { return defaultState; }
-    public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
+    public final BlockState m_49966_() { return new BlockState(this, Direction.NORTH); }
+    public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return new VoxelShape(); }
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return new VoxelShape(); }

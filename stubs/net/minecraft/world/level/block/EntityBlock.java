@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.state.*;
 public interface EntityBlock {
     BlockEntity m_142194_(BlockPos pos, BlockState state);
 
-    default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
+    <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
 }

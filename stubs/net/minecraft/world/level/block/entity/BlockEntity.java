@@ -11,19 +11,12 @@ public class BlockEntity {
     protected final BlockPos f_58858_;
     public Level f_58857_;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        this.f_58858_ = pos;
-    }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
 
     public BlockEntityType<?> m_58903_() { return type; }
     public void m_6596_() {}
     protected void m_183515_(CompoundTag tag) {}
     public void m_142466_(CompoundTag tag) {}
 
-    public CompoundTag m_187482_() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
+    public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 }

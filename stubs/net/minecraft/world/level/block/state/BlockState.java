@@ -15,8 +15,5 @@ public record BlockState(Block block, Direction facing) {
         return facing;
     }
 
-    public BlockState m_61124_(DirectionProperty property, Direction value) {
-        m_61143_(property);
-        return new BlockState(block, value);
-    }
+    public BlockState m_61124_(DirectionProperty property, Direction value) { m_61143_(property); return new BlockState(block, value); }
 }

@@ -84,6 +84,7 @@ public class DecodingTableBlockEntity extends BlockEntity implements MenuProvide
         // resets and one paper and one ink are used.
         if (!input.m_41619_() && !paper.m_41619_() && !ink.m_41619_()) {
             this.m_6596_();
+            progress++;
 
             if (progress >= 200) {
                 // decode item

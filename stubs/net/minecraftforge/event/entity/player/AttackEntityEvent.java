@@ -1,7 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.event.entity.player;
-
-import net.minecraft.world.entity.*;
-
-public record AttackEntityEvent(Entity getTarget) {
-}
