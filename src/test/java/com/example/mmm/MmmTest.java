@@ -59,11 +59,11 @@ class MmmTest {
     void returnPortalLiftsServerPlayersAboveSpawn() {
         ServerLevel pocket = player.f_8924_.m_129880_(ModDimensions.POCKET_DIM);
         var portal = ModBlocks.PORTAL_OVERWORLD.get();
-        portal.m_7892_(null, pocket, pos, new Entity(pocket, 0, 101, 0));
+        portal.m_7892_(portal.m_49966_(), pocket, pos, new Entity(pocket, 0, 101, 0));
         player.m_8999_(pocket, 0.5, 101, 0.5, 0, 0);
-        portal.m_7892_(null, new Level(true, ModDimensions.POCKET_DIM), pos, player);
+        portal.m_7892_(portal.m_49966_(), new Level(true, ModDimensions.POCKET_DIM), pos, player);
         assertSame(pocket, player.f_19853_);
-        portal.m_7892_(null, pocket, pos, player);
+        portal.m_7892_(portal.m_49966_(), pocket, pos, player);
         assertSame(level, player.f_19853_);
         assertEquals(new BlockPos(0, 83, 0), player.m_20183_());
         assertTrue(player.m_21023_(MobEffects.f_19591_));
@@ -75,6 +75,8 @@ class MmmTest {
         new PocketPortalSpell().cast(level, player, new SpellContext());
         ServerLevel pocket = (ServerLevel) player.f_19853_;
         assertEquals(new BlockPos(0, 101, 0), player.m_20183_());
+        BlockPos edge = new BlockPos(3, 98, 4);
+        assertTrue(pocket.m_8055_(edge).m_60804_(pocket, edge));
         BlockPos portal = new BlockPos(0, 101, 2);
         assertEquals(Direction.WEST, pocket.m_8055_(portal.m_7494_()).m_61143_(ReturnPortalBlock.FACING));
         player.facing = Direction.NORTH;
