@@ -1,6 +1,7 @@
 // Stand-in for the Forge server.
 package net.minecraft.server;
 
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -14,8 +15,9 @@ public class Main {
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus());
         modClass.getConstructor().newInstance();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-        MinecraftServer server = new MinecraftServer();
-        return new ServerPlayer(server, server.m_129880_(Level.f_46428_), 0.5, 64, 0.5);
+        ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+        BlockPos spawn = overworld.m_220360_();
+        return new ServerPlayer(overworld.m_7654_(), overworld, spawn.x() + 0.5, spawn.y(), spawn.z() + 0.5);
     }
 
     public static void main(String[] args) throws Exception {
