@@ -1,4 +1,4 @@
-// Stand-in for the Forge server.
+// Forge server stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each bus here carries one kind of event, handed to every listener.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

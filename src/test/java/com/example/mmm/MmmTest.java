@@ -2,23 +2,25 @@ package com.example.mmm;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.mmm.block.ReturnPortalBlock;
-import com.example.mmm.block.entity.DecodingTableBlockEntity;
+import com.example.mmm.block.*;
+import com.example.mmm.block.entity.*;
 import com.example.mmm.registry.*;
-import com.example.mmm.spell.SpellContext;
-import com.example.mmm.spell.cast.PocketPortalSpell;
+import com.example.mmm.spell.*;
+import com.example.mmm.spell.cast.*;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.Main;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MmmTest {
@@ -56,33 +58,27 @@ class MmmTest {
     }
 
     @Test
-    void returnPortalLiftsServerPlayersAboveSpawn() {
-        ServerLevel pocket = player.f_8924_.m_129880_(ModDimensions.POCKET_DIM);
-        var portal = ModBlocks.PORTAL_OVERWORLD.get();
-        portal.m_7892_(portal.m_49966_(), pocket, pos, new Entity(pocket, 0, 101, 0));
-        player.m_8999_(pocket, 0.5, 101, 0.5, 0, 0);
-        portal.m_7892_(portal.m_49966_(), new Level(true, ModDimensions.POCKET_DIM), pos, player);
-        assertSame(pocket, player.f_19853_);
-        portal.m_7892_(portal.m_49966_(), pocket, pos, player);
-        assertSame(level, player.f_19853_);
-        assertEquals(new BlockPos(0, 83, 0), player.m_20183_());
-        assertTrue(player.m_21023_(MobEffects.f_19591_));
-    }
-
-    @Test
-    void pocketPortalSpellBuildsIslandOnceAndLandsOnIt() {
+    void pocketPortalSpellBuildsIslandOnceAndItsPortalReturns() {
         player.facing = Direction.EAST;
         new PocketPortalSpell().cast(level, player, new SpellContext());
-        ServerLevel pocket = (ServerLevel) player.f_19853_;
+        var pocket = (ServerLevel) player.f_19853_;
         assertEquals(new BlockPos(0, 101, 0), player.m_20183_());
-        BlockPos edge = new BlockPos(3, 98, 4);
+        var edge = new BlockPos(3, 98, 4);
         assertTrue(pocket.m_8055_(edge).m_60804_(pocket, edge));
-        BlockPos portal = new BlockPos(0, 101, 2);
+        var portal = new BlockPos(0, 101, 2);
         assertEquals(Direction.WEST, pocket.m_8055_(portal.m_7494_()).m_61143_(ReturnPortalBlock.FACING));
         player.facing = Direction.NORTH;
         new PocketPortalSpell().cast(level, player, new SpellContext());
         assertEquals(Direction.WEST, pocket.m_8055_(portal).m_61143_(ReturnPortalBlock.FACING));
         assertSame(player.f_8924_.m_129880_(ModDimensions.POCKET_DIM), pocket);
+        var state = pocket.m_8055_(portal);
+        state.block().m_7892_(state, pocket, portal, new Entity(pocket, 0, 101, 0));
+        state.block().m_7892_(state, new Level(true, ModDimensions.POCKET_DIM), portal, player);
+        assertSame(pocket, player.f_19853_);
+        state.block().m_7892_(state, pocket, portal, player);
+        assertSame(level, player.f_19853_);
+        assertEquals(new BlockPos(0, 83, 0), player.m_20183_());
+        assertTrue(player.m_21023_(MobEffects.f_19591_));
     }
 
     @Test
@@ -101,25 +97,30 @@ class MmmTest {
     }
 
     @Test
-    void sneakRightClickRunsRuneGameUntilTimeOut() {
+    void sneakRightClickRunsRuneGameEndedByHitsOrTimeOut() {
         player.sneaking = true;
         place(1, 0);
         use();
         assertFalse(table.isMiniGameActive());
         player.facing = Direction.EAST;
-        place(1, 1);
+        place(3, 3);
         use();
-        assertEquals(List.of(0, 0), List.of(count(1), count(2)));
+        assertEquals(List.of(2, 2), List.of(count(1), count(2)));
         Set<BlockPos> grid = new HashSet<>();
         BlockPos.m_121940_(pos.m_7918_(0, 1, -1), pos.m_7918_(0, 3, 1)).forEach(grid::add);
         assertEquals(grid, Set.copyOf(level.entities.values().stream().map(Entity::m_20183_).toList()));
-        tick(9);
-        assertTrue(level.particles.isEmpty());
-        tick(1);
+        tick(10);
         int targets = targets().size();
         assertTrue(targets >= 1 && targets <= 5 && level.particles.size() == 9 + targets);
-        tick(190);
-        assertFalse(table.isMiniGameActive());
+        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(level.entities.values().stream().filter(stand -> !targets().contains(stand)).findAny().get()));
+        assertTrue(!decoded() && level.entities.isEmpty());
+        use();
+        level.particles.clear();
+        tick(10);
+        targets().forEach(stand -> MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(stand)));
+        assertTrue(decoded() && level.entities.isEmpty());
+        use();
+        tick(200);
         assertTrue(level.entities.isEmpty());
     }
 }

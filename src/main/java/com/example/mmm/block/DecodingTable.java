@@ -6,6 +6,7 @@ import com.example.mmm.registry.ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 public class DecodingTable extends Block implements EntityBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -57,5 +59,11 @@ public class DecodingTable extends Block implements EntityBlock {
             else player.m_5893_(table);
         }
         return InteractionResult.CONSUME;
+    }
+
+    public static void onAttackEntity(AttackEntityEvent event) {
+        if (event.getTarget() instanceof ArmorStand stand)
+            for (BlockPos pos : BlockPos.m_121940_(stand.m_20183_().m_7918_(-1, -3, -1), stand.m_20183_().m_7918_(1, -1, 1)))
+                if (stand.f_19853_.m_7702_(pos) instanceof DecodingTableBlockEntity table) table.handleRuneClick(stand);
     }
 }
