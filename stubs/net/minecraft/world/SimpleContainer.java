@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
@@ -12,12 +11,4 @@ public class SimpleContainer implements Container {
 
     public ItemStack m_8020_(int slot) { return items[slot]; }
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-
-    public ListTag m_7927_() {
-        ListTag tag = new ListTag();
-        tag.addAll(List.of(items));
-        return tag;
-    }
-
-    public void m_7797_(ListTag tag) { tag.toArray(items); }
 }

@@ -87,10 +87,12 @@ class MmmTest {
         use();
         for (int i = 0; i < 3; i++) assertSame(table.getInventory().m_8020_(i), player.f_36096_.f_38839_.get(i).m_7993_());
         tick(199);
+        table.getInventory().m_8020_(0).m_41774_(1);
         var loaded = new DecodingTableBlockEntity(pos, level.m_8055_(pos));
         loaded.m_142466_(table.m_187482_());
         assertEquals(199, loaded.getProgress());
         assertEquals(2, loaded.getInventory().m_8020_(2).m_41613_());
+        table.getInventory().m_8020_(0).m_41774_(-1);
         tick(1);
         assertTrue(decoded());
         assertEquals(List.of(1, 1), List.of(count(1), count(2)));

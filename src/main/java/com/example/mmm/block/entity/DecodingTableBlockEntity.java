@@ -104,7 +104,9 @@ public class DecodingTableBlockEntity extends BlockEntity implements MenuProvide
 
     @Override
     protected void m_183515_(CompoundTag tag) {
-        tag.m_128365_("Inventory", inventory.m_7927_());
+        for (int i = 0; i < 3; i++) {
+            tag.m_128365_("Slot" + i, inventory.m_8020_(i).m_41739_(new CompoundTag()));
+        }
         tag.m_128405_("Progress", progress);
         super.m_183515_(tag);
     }
@@ -112,8 +114,9 @@ public class DecodingTableBlockEntity extends BlockEntity implements MenuProvide
     @Override
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
-        // 10 is the NBT compound type id. Each stored slot is a compound.
-        inventory.m_7797_(tag.m_128437_("Inventory", 10));
+        for (int i = 0; i < 3; i++) {
+            inventory.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
+        }
         progress = tag.m_128451_("Progress");
     }
 
