@@ -227,7 +227,7 @@ public class DecodingTableBlockEntity extends BlockEntity implements MenuProvide
                 stand.m_20340_(false); // nama tidak ditampilkan
 
                 // set flag small
-                var flags = (Byte) stand.m_20088_().m_135370_(ArmorStand.f_31524_);
+                var flags = stand.m_20088_().m_135370_(ArmorStand.f_31524_);
                 stand.m_20088_().m_135381_(ArmorStand.f_31524_, (byte) (flags | 0x01));
 
                 server.m_7967_(stand);
